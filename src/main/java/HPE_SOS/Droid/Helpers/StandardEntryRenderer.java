@@ -1,8 +1,8 @@
 package HPE_SOS.Droid.Helpers;
 
 /**
- * The managed entry renderer behind the Java peer pelbelor.StandardEntryRenderer, made through the constructor
- * that the peer's activation signature names.
+ * The managed entry renderer behind the Java peer pelbelor.StandardEntryRenderer, made through the
+ * constructor that the peer's activation signature names.
  */
 public class StandardEntryRenderer
 {
